@@ -1,0 +1,336 @@
+package com.belmerel.xk.activity;
+
+import android.content.Intent;
+import com.ActivityLayout;
+import com.StringDecoder;
+import com.belmerel.xk.R;
+import com.belmerel.xk.base.BaseActivity;
+import com.belmerel.xk.bean.InfoBean;
+
+/**
+ * The screen's layout is named by the ActivityLayout annotation instead of in this class's code.
+ */
+@ActivityLayout(layoutId = R.layout.activity_splash)
+public class SplashActivity extends BaseActivity {
+
+    /**
+     * goToNextScreen copies this into start and compares it with 0. It acts both as the bound for
+     * count and as a separate branch test.
+     */
+    public int mode;
+    /**
+     * This is created with the field, so the setCopyright_Switch calls and the putExtra step
+     * always have an object unless something else replaces it.
+     */
+    public InfoBean info = new InfoBean();
+    /**
+     * This is the target class for the Intent built in goToNextScreen, and it defaults to
+     * MainActivity.
+     */
+    public Class nextActivity = MainActivity.class;
+
+    /**
+     * 跳转下一个界面
+     */
+    private void goToNextScreen() {
+        // This stays null until the step that builds it from nextActivity has run. The putExtra
+        // step would throw NullPointerException on a path that reaches it first, so that step must
+        // come before it on every path.
+        Intent intent = null;
+        // The order of the steps is picked by the hash codes of these state strings.
+        String state = "\u06d9\u06e0\u06da\u06e7\u06eb\u06d8\u06d8\u06dc\u06df\u06dc\u06d8\u06d9\u06d6\u06e7\u06d6\u06dc\u06dc\u06e4\u06db\u06e6\u06d9\u06d8\u06d8\u06db\u06d8\u06d6\u06db\u06e6\u06d9\u06e8\u06df\u06e1\u06e0\u06e2\u06db\u06da\u06e5\u06e5\u06d8\u06da\u06e4\u06e8\u06d8\u06e8\u06db\u06d9";
+        // Both start at 0, so a test that runs before either is assigned compares 0 with 0.
+        int start = 0;
+        int count = 0;
+        // The return at the end of the switch is the only way out, so every path of steps must
+        // eventually hand over a state that reaches one of those two return labels.
+        outer: while (true) {
+            // The key is the state string's hashCode XORed with fixed constants, so changing any
+            // state string, constant or case label reroutes the steps. Every string assigned to
+            // state has to hit one of the labels below. The default branch leaves state unchanged,
+            // so a key that matches nothing would spin this loop forever.
+            steps: switch (state.hashCode() ^ 0xa0 ^ 0x3c9 ^ 0x114 ^ 0x8e3dcf42) {
+                case -2140842176:
+                    {
+                        String innerState = "\u06e2\u06db\u06ec\u06e5\u06eb\u06e1\u06db\u06e2\u06e6\u06d8\u06dc\u06ec\u06eb\u06db\u06e8\u06dc\u06d8\u06e8\u06d9\u06d6\u06e8\u06e0\u06dc\u06d8\u06df\u06e2\u06e1\u06d8\u06da\u06e2\u06d7\u06e6\u06e8\u06ec\u06d7\u06db\u06e0\u06da\u06e1\u06e0";
+                        countCheck: while (true) {
+                            // This switch follows the same rule with its own constant: an
+                            // innerState whose key matches no label keeps this loop spinning
+                            // forever.
+                            switch (innerState.hashCode() ^ 0xd2e7852d) {
+                                case -1963983068:
+                                    state = "\u06ec\u06d7\u06e6\u06db\u06e0\u06e6\u06d8\u06e1\u06db\u06dc\u06d8\u06e1\u06dc\u06da\u06dc\u06d6\u06d6\u06ec\u06dc\u06e5\u06d8\u06db\u06e7\u06e6\u06dc\u06e5\u06d9\u06d9\u06e2\u06e1\u06d8\u06dc\u06e7\u06d8\u06d8\u06eb\u06e2\u06d7\u06d8\u06d9\u06e8\u06d8\u06eb\u06e1\u06d8\u06dc\u06d8\u06e5";
+                                    continue outer;
+                                case 85855805:
+                                    innerState = "\u06d6\u06df\u06d8\u06d8\u06eb\u06da\u06ec\u06df\u06d6\u06eb\u06d6\u06eb\u06da\u06df\u06da\u06df\u06e1\u06d7\u06e2\u06e2\u06d9\u06da\u06e7\u06d7\u06e5\u06d8\u06d8\u06db\u06ec\u06ec\u06df\u06e8";
+                                    continue;
+                                case 120273893:
+                                    {
+                                        String branchState = "\u06d8\u06dc\u06e8\u06d9\u06ec\u06e1\u06e2\u06e1\u06e8\u06e0\u06e0\u06e8\u06d8\u06d8\u06e7\u06d8\u06e0\u06e7\u06d7\u06e1\u06df\u06e5\u06d8\u06eb\u06e5\u06db\u06d6\u06dc\u06e6\u06d8\u06e4\u06e8\u06d9\u06ec\u06eb\u06d7\u06d6\u06ec\u06eb\u06d6\u06e7\u06e7\u06e5\u06da\u06da\u06e0\u06e6\u06d8\u06d8\u06d7\u06db\u06e8\u06d8";
+                                        // This loop has no exit of its own and leaves only by
+                                        // continuing countCheck. So control never falls through
+                                        // from this case into the next outer label.
+                                        while (true) {
+                                            switch (branchState.hashCode() ^ 0x270db893) {
+                                                case -1996372552:
+                                                    branchState = "\u06d8\u06dc\u06eb\u06e8\u06e2\u06dc\u06e8\u06e1\u06d8\u06e8\u06e5\u06e0\u06d9\u06d8\u06df\u06e0\u06e4\u06eb\u06e4\u06d6\u06d8\u06e1\u06d7\u06eb\u06db\u06da\u06e1\u06d8\u06dc\u06dc\u06e2\u06da\u06e2\u06d8\u06ec\u06d9\u06e4\u06e6\u06ec\u06e6\u06df";
+                                                    continue;
+                                                case -155329394:
+                                                    innerState = "\u06e0\u06e5\u06d9\u06eb\u06db\u06e5\u06d8\u06d9\u06e4\u06e6\u06d8\u06e4\u06d7\u06d9\u06d9\u06dc\u06dc\u06d8\u06e4\u06e6\u06e0\u06e8\u06d7\u06d6\u06d8\u06e7\u06d8\u06e7\u06e2\u06e1\u06da\u06d8\u06e2\u06e6\u06d8\u06e0\u06d7\u06dc\u06d9\u06e4\u06d9\u06e7\u06d6\u06ec\u06e5\u06da\u06e6\u06e7\u06e8\u06e0\u06d6\u06dc\u06d9";
+                                                    continue countCheck;
+                                                case 497151834:
+                                                    branchState = count < start
+                                                            ? "\u06e4\u06ec\u06e4\u06e0\u06e4\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06e7\u06e5\u06df\u06ec\u06da\u06e8\u06e6\u06eb\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06e1\u06e5\u06e7\u06df\u06e1\u06db\u06d7\u06d7\u06e2\u06d7\u06e7\u06df\u06df\u06e2\u06e2\u06e2\u06da\u06d9\u06eb\u06e6\u06d8"
+                                                            : "\u06e4\u06da\u06d7\u06e1\u06e1\u06e6\u06db\u06db\u06d8\u06d8\u06d7\u06e2\u06e1\u06db\u06ec\u06e4\u06e2\u06d9\u06e6\u06d8\u06dc\u06e0\u06e1\u06d8\u06e8\u06d7\u06e4\u06d7\u06e0\u06da\u06e2\u06da\u06e8\u06e0\u06e1\u06ec\u06eb\u06da\u06e4\u06dc\u06d6\u06e0\u06ec\u06e6\u06e8\u06eb\u06ec\u06e5\u06e0\u06dc\u06d8";
+                                                    continue;
+                                                case 965737195:
+                                                    innerState = "\u06d9\u06d9\u06d9\u06e6\u06d6\u06d8\u06d8\u06d8\u06e0\u06e1\u06e2\u06dc\u06d7\u06dc\u06d8\u06df\u06e2\u06e4\u06eb\u06d9\u06d9\u06d6\u06d8\u06df\u06db\u06d6\u06e2\u06da\u06d8\u06d6\u06eb\u06e0\u06e4\u06e2\u06d9\u06d8\u06d7\u06e8\u06d8\u06e7\u06df\u06e7\u06e1\u06e7\u06e4";
+                                                    continue countCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1337021096:
+                                    state = "\u06e4\u06da\u06df\u06e4\u06ec\u06d6\u06e1\u06d7\u06e2\u06e0\u06e6\u06e4\u06e2\u06d9\u06d7\u06dc\u06d6\u06e0\u06e4\u06e1\u06d8\u06d8\u06ec\u06e1\u06d8\u06e8\u06e1\u06eb\u06dc\u06dc\u06e6\u06da\u06d7\u06d7\u06d9\u06ec\u06e6";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1808112100:
+                    // startActivity appears as two separate steps. Each needs the intent already
+                    // built and any extra already attached on its path.
+                    startActivity(intent);
+                    state = "\u06db\u06df\u06e5\u06d8\u06d8\u06da\u06e8\u06d8\u06db\u06db\u06df\u06e4\u06e1\u06db\u06d9\u06e7\u06d6\u06e4\u06e4\u06e4\u06da\u06e2\u06dc\u06d8\u06db\u06eb\u06df\u06d8\u06e2\u06d6\u06ec\u06e8";
+                    continue;
+                case -1633979472:
+                    {
+                        intent.putExtra(StringDecoder.decode("HAgVDg=="), info);
+                        state = "\u06e6\u06d8\u06da\u06d6\u06dc\u06e5\u06e5\u06e1\u06df\u06e8\u06eb\u06e2\u06e7\u06ec\u06e8\u06d9\u06e0\u06d8\u06d8\u06db\u06e5\u06e8\u06dc\u06e1\u06e0\u06dc\u06db\u06d6\u06da\u06eb\u06e1\u06e2\u06eb\u06d8\u06d6\u06ec\u06dc\u06e0\u06db\u06e1\u06d8\u06ec\u06e5\u06d8\u06d8\u06e7\u06d9\u06ec\u06eb\u06e0\u06e1";
+                        continue;
+                    }
+                case -1565266763:
+                    // This passes count + 1 under the same two decoded names that readCount uses,
+                    // so a count of 2 read earlier goes on as 3. At Integer.MAX_VALUE the sum
+                    // wraps to Integer.MIN_VALUE.
+                    schedule(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), count + 1);
+                    state = "\u06e8\u06e6\u06d8\u06eb\u06e6\u06e1\u06ec\u06e6\u06e7\u06d8\u06df\u06e4\u06da\u06e8\u06e2\u06eb\u06e8\u06d6\u06d9\u06d6\u06e5\u06da\u06d7\u06e4\u06e5\u06db\u06e2\u06e5\u06d8\u06d8\u06d7\u06d6\u06d9\u06e0\u06e6\u06d8\u06da\u06db\u06df\u06e4\u06ec\u06d7\u06ec\u06d8\u06ec\u06d8\u06df\u06e2\u06e5\u06d7\u06dc\u06d8";
+                    continue;
+                case -1416309542:
+                case 1412713059:
+                    // Both labels leave the switch here, and the reset after it sends them on to
+                    // the step that follows loadInfo.
+                    break;
+                case -1271797776:
+                    {
+                        String innerState = "\u06dc\u06da\u06e5\u06d8\u06e1\u06e7\u06db\u06db\u06d6\u06d6\u06d8\u06db\u06da\u06eb\u06e6\u06d9\u06e8\u06d7\u06e6\u06e8\u06d8\u06dc\u06d8\u06e8\u06d9\u06df\u06e0\u06e5\u06d7\u06e5\u06d8\u06e4\u06e7\u06d8";
+                        // This checks mode == 0, and the two outcomes lead to different outer
+                        // steps.
+                        modeCheck: while (true) {
+                            switch (innerState.hashCode() ^ 0xce82d68d) {
+                                case -1466394060:
+                                    innerState = "\u06d7\u06d6\u06e0\u06e5\u06e4\u06dc\u06d8\u06e1\u06e0\u06e1\u06ec\u06e1\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06da\u06e8\u06e1\u06d8\u06dc\u06e2\u06db\u06e5\u06e4\u06e6\u06df\u06e7\u06d8\u06dc\u06e2\u06da\u06e4\u06e1\u06eb\u06ec\u06e0\u06e7";
+                                    continue;
+                                case -1455575965:
+                                    state = "\u06d6\u06e4\u06da\u06e4\u06e1\u06da\u06da\u06e1\u06e4\u06d7\u06e1\u06da\u06e7\u06d9\u06e8\u06e6\u06e7\u06e8\u06d8\u06e5\u06e7\u06d8\u06d8\u06df\u06d6\u06dc\u06eb\u06d8\u06e5\u06d8\u06e6\u06e7\u06dc\u06e6\u06e4\u06e8\u06d7\u06eb";
+                                    continue outer;
+                                case -924008300:
+                                    {
+                                        String branchState = "\u06e4\u06e6\u06e4\u06dc\u06e8\u06ec\u06d8\u06e6\u06e4\u06d7\u06d7\u06e5\u06e7\u06d9\u06e8\u06d8\u06ec\u06e0\u06e6\u06d8\u06e7\u06eb\u06dc\u06e1\u06e6\u06d8\u06eb\u06eb\u06d6\u06e5\u06e1\u06e7\u06e7\u06db\u06db\u06d9\u06df\u06d9\u06dc\u06e7\u06db\u06e8";
+                                        while (true) {
+                                            switch (branchState.hashCode() ^ 0x11cdc897) {
+                                                case -1319129643:
+                                                    branchState = "\u06e8\u06eb\u06d6\u06ec\u06dc\u06ec\u06da\u06d9\u06e0\u06dc\u06e5\u06e4\u06df\u06d6\u06e6\u06df\u06e1\u06da\u06e5\u06d8\u06eb\u06e5\u06ec\u06e4\u06d6\u06e7\u06d8\u06e6\u06e5\u06d6\u06eb\u06e0\u06d7\u06e4\u06e6\u06e5\u06e6\u06d8\u06da\u06e8\u06e1\u06d8";
+                                                    continue;
+                                                case 18274284:
+                                                    innerState = "\u06e4\u06da\u06eb\u06db\u06d8\u06e6\u06e6\u06e7\u06eb\u06e8\u06e8\u06d6\u06d7\u06db\u06ec\u06ec\u06e2\u06e8\u06e4\u06e6\u06e5\u06e4\u06dc\u06e5\u06d6\u06e6\u06dc\u06d8\u06d7\u06e7\u06ec\u06e2\u06df\u06d7\u06ec\u06e5\u06d8";
+                                                    continue modeCheck;
+                                                case 466157774:
+                                                    innerState = "\u06db\u06e4\u06d7\u06e2\u06df\u06df\u06e4\u06eb\u06d8\u06d8\u06e5\u06da\u06e7\u06e2\u06db\u06e7\u06e6\u06d8\u06e6\u06d8\u06dc\u06e4\u06eb\u06e5\u06ec\u06e5\u06d8\u06d7\u06e5\u06e7\u06d8\u06d8\u06ec\u06e4\u06d8\u06eb\u06e4\u06e8\u06e4\u06e8\u06d8\u06ec\u06e1\u06df\u06d9\u06db\u06e2\u06d9\u06e0\u06dc\u06d8\u06e7\u06d9\u06d8\u06d8";
+                                                    continue modeCheck;
+                                                case 1598356574:
+                                                    branchState = mode == 0
+                                                            ? "\u06ec\u06d6\u06d8\u06e0\u06e6\u06e8\u06e6\u06e6\u06ec\u06eb\u06e5\u06ec\u06db\u06db\u06dc\u06e2\u06da\u06dc\u06dc\u06e5\u06dc\u06d8\u06eb\u06e4\u06e7\u06e6\u06d9\u06ec\u06e8\u06d6\u06eb\u06ec\u06ec\u06d8\u06d8\u06e0\u06e8\u06d6\u06e0\u06db\u06e2\u06eb\u06eb\u06e6"
+                                                            : "\u06ec\u06e6\u06dc\u06d8\u06e0\u06d6\u06d8\u06e1\u06e8\u06e7\u06db\u06d9\u06dc\u06e8\u06e5\u06d8\u06d8\u06e8\u06e6\u06e2\u06e6\u06e7\u06e0\u06dc\u06e0\u06df\u06da\u06da\u06dc\u06e8\u06e0\u06d8\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1922598156:
+                                    state = "\u06ec\u06d9\u06d8\u06d9\u06ec\u06d7\u06ec\u06db\u06e1\u06d8\u06e8\u06e1\u06d8\u06e6\u06d6\u06e5\u06e7\u06e5\u06e8\u06d8\u06e5\u06e0\u06db\u06db\u06e5\u06d8\u06d9\u06e5\u06e8\u06ec\u06e7\u06d6\u06eb\u06ec\u06d8\u06d6\u06e7\u06d8\u06dc\u06e7\u06e8\u06d8\u06d7\u06e8\u06d9\u06e6\u06e7\u06d8\u06df\u06e2\u06e7\u06d6\u06d7\u06db\u06e1\u06db\u06e8\u06d8";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -934543984:
+                    // finish() ends this screen. The next screen opens only if a startActivity
+                    // step runs on the same path.
+                    finish();
+                    state = "\u06e8\u06e0\u06e8\u06d8\u06d9\u06e8\u06e8\u06d8\u06e0\u06d6\u06df\u06d6\u06d7\u06eb\u06e8\u06e2\u06dc\u06e7\u06df\u06d7\u06e6\u06d8\u06eb\u06e8\u06df\u06ec\u06e4\u06d9\u06d8\u06df\u06d7\u06d6\u06d8";
+                    continue;
+                case -905254832:
+                    {
+                        String innerState = "\u06e8\u06e4\u06d6\u06e2\u06dc\u06d6\u06da\u06da\u06e1\u06df\u06d8\u06d6\u06d8\u06e7\u06d6\u06da\u06e6\u06e2\u06db\u06e1\u06e5\u06dc\u06d8\u06e1\u06da\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06d8\u06e5\u06e7\u06d8\u06d9\u06e0\u06e4\u06e2\u06e8\u06dc\u06d8\u06e0\u06da\u06d9\u06e2\u06df\u06e0\u06e7\u06d7\u06ec\u06da\u06d6\u06e1\u06d8";
+                        // This checks count >= start, the opposite of the count < start test in
+                        // the other check. One of its outcomes leaves the outer switch by a break.
+                        limitCheck: while (true) {
+                            switch (innerState.hashCode() ^ 0x19198fc2) {
+                                case -1441484335:
+                                    state = "\u06e7\u06e1\u06ec\u06e2\u06d6\u06e6\u06ec\u06e7\u06e5\u06d8\u06e8\u06e1\u06d8\u06db\u06da\u06d7\u06d9\u06e5\u06e2\u06e4\u06e4\u06e6\u06d8\u06df\u06da\u06e4\u06d6\u06e8\u06dc\u06d8\u06d9\u06e4\u06e8\u06e5\u06db\u06e5\u06d8\u06e7\u06e4\u06df\u06ec\u06db\u06e5\u06e0\u06eb\u06d9\u06e2\u06d6\u06e0\u06d8\u06dc\u06dc";
+                                    continue outer;
+                                case 196265389:
+                                    innerState = "\u06d7\u06e4\u06db\u06d7\u06e2\u06e2\u06e1\u06d6\u06e1\u06e5\u06eb\u06d9\u06e7\u06db\u06e1\u06d9\u06d9\u06e0\u06e2\u06ec\u06dc\u06d8\u06df\u06d7\u06e1\u06e8\u06e2\u06e1\u06d8\u06df\u06d8\u06d7\u06db\u06d6\u06d8\u06d8\u06db";
+                                    continue;
+                                case 1061467186:
+                                    // This leaves the outer switch instead of setting a new state,
+                                    // so the reset after the switch picks the next step.
+                                    break steps;
+                                case 1345238173:
+                                    {
+                                        String branchState = "\u06db\u06d8\u06d8\u06df\u06df\u06ec\u06eb\u06d9\u06ec\u06e7\u06e6\u06e6\u06d8\u06e7\u06ec\u06eb\u06d7\u06d9\u06e1\u06e5\u06e2\u06d7\u06e1\u06ec\u06e8\u06d8\u06ec\u06db\u06df\u06e0\u06e8\u06e5\u06db\u06e1\u06db\u06d6\u06ec\u06d9\u06d7\u06eb\u06d6\u06d8\u06e2\u06d6\u06dc\u06d8\u06e6\u06eb\u06e5\u06e0\u06e1\u06e0";
+                                        while (true) {
+                                            switch (branchState.hashCode() ^ 0x16d0880) {
+                                                case -1040159586:
+                                                    branchState = "\u06d6\u06e1\u06d7\u06dc\u06da\u06d6\u06d7\u06eb\u06e0\u06dc\u06eb\u06e0\u06e4\u06d6\u06e5\u06d7\u06e2\u06e6\u06d8\u06e2\u06d8\u06e2\u06e8\u06e8\u06ec\u06e6\u06e6\u06dc\u06e1\u06d8\u06e6\u06e5\u06e0\u06e4\u06ec\u06e1\u06d8";
+                                                    continue;
+                                                case -864348212:
+                                                    innerState = "\u06dc\u06d6\u06d6\u06d8\u06d7\u06df\u06eb\u06d7\u06e6\u06d8\u06ec\u06dc\u06d8\u06da\u06d8\u06e1\u06d8\u06e0\u06e6\u06df\u06d7\u06e6\u06e8\u06d8\u06ec\u06eb\u06dc\u06e7\u06ec\u06d8\u06db\u06ec\u06da\u06da\u06d6\u06e6\u06df\u06dc\u06e0";
+                                                    continue limitCheck;
+                                                case 851605115:
+                                                    innerState = "\u06e8\u06e7\u06d6\u06db\u06ec\u06e4\u06e1\u06dc\u06e8\u06e7\u06e8\u06e6\u06d8\u06d9\u06e7\u06e8\u06d8\u06e4\u06df\u06e6\u06d8\u06ec\u06e8\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e5\u06ec\u06da\u06eb\u06e5\u06dc\u06d8\u06df\u06e4\u06d7\u06e6\u06d9\u06d8\u06eb\u06e8\u06e7\u06d8\u06d6\u06da\u06e8\u06d7\u06dc\u06d7\u06e8\u06eb\u06e8\u06d8\u06e7\u06e1\u06e4\u06db\u06e8\u06e5";
+                                                    continue limitCheck;
+                                                case 1305982238:
+                                                    branchState = count >= start
+                                                            ? "\u06ec\u06e1\u06e7\u06d8\u06db\u06d8\u06d6\u06da\u06e1\u06d9\u06e4\u06df\u06d9\u06db\u06da\u06e7\u06e5\u06df\u06d8\u06d8\u06d7\u06eb\u06e7\u06e7\u06df\u06e6\u06d8\u06ec\u06d7\u06e5\u06ec\u06e8\u06e6\u06da\u06e4\u06da\u06df\u06df\u06d7\u06e6\u06ec\u06e8\u06dc\u06e5\u06d8"
+                                                            : "\u06dc\u06db\u06e8\u06d8\u06e6\u06df\u06d6\u06d8\u06df\u06e5\u06d8\u06d7\u06d8\u06e1\u06e5\u06d9\u06dc\u06df\u06da\u06e5\u06e2\u06e7\u06d8\u06e6\u06df\u06d6\u06eb\u06e0\u06e1\u06da\u06db\u06e6\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -671933387:
+                    // The target comes from nextActivity, so any change to that field must happen
+                    // before this step to take effect.
+                    intent = new Intent(context, nextActivity);
+                    state = "\u06e8\u06e2\u06d6\u06d8\u06ec\u06d9\u06e7\u06df\u06d9\u06eb\u06df\u06d6\u06df\u06e7\u06ec\u06e8\u06d8\u06d6\u06e0\u06d6\u06d8\u06da\u06e2\u06db\u06eb\u06dc\u06d8\u06e0\u06da\u06e5\u06da\u06e1\u06db\u06eb\u06eb\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06ec\u06e8\u06e5\u06d9\u06e4\u06dc\u06d8\u06db\u06d9\u06e1\u06d8\u06ec\u06d7\u06dc\u06e6\u06da\u06dc\u06e2\u06e4\u06e2";
+                    continue;
+                case -659365084:
+                    // start takes the value of mode here, so the later tests count < start and
+                    // count >= start compare count with mode. For mode 3, count 2 passes the first
+                    // test and count 3 passes the second.
+                    start = mode;
+                    state = "\u06df\u06db\u06e5\u06d6\u06ec\u06dc\u06e5\u06e0\u06e5\u06d8\u06dc\u06e6\u06d8\u06d7\u06d6\u06e8\u06e4\u06e7\u06da\u06e2\u06d7\u06ec\u06e4\u06d8\u06d7\u06d9\u06e8\u06eb\u06d6\u06e4\u06e6\u06e5\u06e8\u06e6\u06e0\u06e8\u06eb\u06dc\u06e1\u06e1\u06e2\u06e2\u06dc\u06d8";
+                    continue;
+                case -409554252:
+                    // The switch is set to 0 on two separate paths. If only one of them is
+                    // changed, the value sent depends on which path ran.
+                    info.setCopyright_Switch(0);
+                    state = "\u06d6\u06e0\u06e6\u06d8\u06e7\u06e4\u06dc\u06d6\u06e8\u06d8\u06d8\u06e6\u06e8\u06d8\u06d8\u06dc\u06e1\u06e0\u06da\u06eb\u06d8\u06e0\u06db\u06e0\u06df\u06d6\u06d8\u06e6\u06e5\u06e1\u06db\u06d8\u06e1\u06e1\u06e8\u06d6\u06d8\u06d8\u06db\u06e5\u06e4\u06e6\u06d9\u06e4\u06e2\u06df";
+                    continue;
+                case 29612738:
+                    {
+                        String innerState = "\u06dc\u06d6\u06d6\u06e2\u06eb\u06e1\u06d8\u06e6\u06e7\u06eb\u06e2\u06ec\u06e6\u06d8\u06df\u06d7\u06e6\u06d8\u06e8\u06da\u06e0\u06d8\u06d6\u06d9\u06d6\u06e6\u06e6\u06d8\u06d9\u06da\u06e1\u06d8\u06db\u06e7\u06d8\u06e8\u06e8\u06e7\u06df\u06dc\u06e5\u06d8";
+                        // This checks count == 0, which is also what a count that readCount found
+                        // no value for gives.
+                        firstRunCheck: while (true) {
+                            switch (innerState.hashCode() ^ 0xe67909fc) {
+                                case -1601184397:
+                                    innerState = "\u06ec\u06db\u06d6\u06d6\u06e7\u06da\u06d8\u06d6\u06e1\u06e1\u06ec\u06db\u06d7\u06e0\u06e8\u06db\u06e0\u06e8\u06e0\u06df\u06e6\u06e4\u06e8\u06da\u06eb\u06e0\u06e5\u06e2\u06d8\u06d8";
+                                    continue;
+                                case -1311063320:
+                                    state = "\u06d8\u06d9\u06e1\u06eb\u06d8\u06e8\u06d8\u06ec\u06da\u06d6\u06e5\u06df\u06ec\u06e0\u06d7\u06e1\u06d8\u06e6\u06d7\u06dc\u06d8\u06d9\u06eb\u06df\u06d8\u06dc\u06d7\u06d6\u06e7\u06d8\u06da\u06d9\u06e6\u06e0\u06db\u06e5\u06eb\u06da\u06db";
+                                    continue outer;
+                                case -686205250:
+                                    state = "\u06e4\u06e7\u06d8\u06d9\u06e0\u06d6\u06d8\u06d9\u06db\u06e2\u06db\u06e7\u06d9\u06d6\u06d8\u06e8\u06e1\u06e0\u06e4\u06d8\u06da\u06da\u06df\u06ec\u06e6\u06d8\u06d9\u06e4\u06e4\u06db\u06e0\u06d8\u06d8\u06e4\u06eb\u06d8\u06d8\u06da\u06e4\u06dc\u06d8\u06e4\u06d6\u06d7\u06d8\u06d8\u06e2";
+                                    continue outer;
+                                case 1592950106:
+                                    {
+                                        String branchState = "\u06e7\u06d6\u06e2\u06ec\u06df\u06eb\u06d6\u06df\u06e1\u06e0\u06d8\u06dc\u06d8\u06db\u06ec\u06e6\u06d8\u06ec\u06e1\u06e0\u06e6\u06d7\u06d8\u06d8\u06e1\u06eb\u06e6\u06d7\u06df\u06e5\u06db\u06dc\u06e2\u06e8\u06d8\u06d8\u06df\u06d7\u06e0\u06eb\u06e1\u06e1\u06e1\u06eb\u06d6\u06e0\u06e2\u06dc\u06d8\u06e8\u06df\u06db";
+                                        while (true) {
+                                            switch (branchState.hashCode() ^ 0xfd4d0ee7) {
+                                                case -888569552:
+                                                    branchState = count == 0
+                                                            ? "\u06e8\u06e8\u06d6\u06db\u06e2\u06dc\u06e6\u06e1\u06e7\u06d8\u06ec\u06eb\u06dc\u06d8\u06e4\u06e1\u06d8\u06d8\u06db\u06d7\u06eb\u06d7\u06db\u06dc\u06df\u06e0\u06e4\u06e5\u06e0\u06e1\u06d8\u06d7\u06ec\u06e5\u06d8\u06e8\u06e0\u06e2\u06e4\u06dc\u06e1\u06db\u06d7\u06df\u06e2\u06e4\u06db\u06e8\u06d8\u06e6\u06d8\u06e0\u06e2\u06d8\u06d8\u06e1\u06ec\u06e5\u06d8\u06da\u06e0"
+                                                            : "\u06d7\u06ec\u06e2\u06d9\u06d6\u06ec\u06ec\u06da\u06d6\u06d8\u06e5\u06ec\u06e8\u06dc\u06e1\u06dc\u06d8\u06e5\u06d6\u06e8\u06e5\u06e2\u06da\u06e5\u06d6\u06da\u06e8\u06e8\u06db\u06e0\u06e4\u06d8\u06e0\u06d8\u06d6\u06e2\u06df\u06eb\u06e6\u06dc\u06eb\u06e5\u06ec\u06eb";
+                                                    continue;
+                                                case -797796891:
+                                                    innerState = "\u06e5\u06e5\u06e8\u06d8\u06e5\u06d6\u06e7\u06d8\u06e2\u06e8\u06d6\u06dc\u06db\u06e8\u06e2\u06d9\u06dc\u06db\u06e4\u06dc\u06ec\u06e2\u06d9\u06d9\u06e7\u06e5\u06eb\u06df\u06e2\u06e5\u06d8\u06e0\u06e7\u06e5\u06d8\u06e1\u06da\u06d6";
+                                                    continue firstRunCheck;
+                                                case -154106615:
+                                                    branchState = "\u06d9\u06dc\u06e6\u06d8\u06e6\u06e1\u06dc\u06db\u06e7\u06d9\u06eb\u06eb\u06e1\u06d8\u06e1\u06e0\u06ec\u06d9\u06da\u06eb\u06df\u06db\u06e1\u06db\u06e5\u06e1\u06d8\u06ec\u06e1\u06e6\u06d8\u06e4\u06d8\u06d6\u06d8\u06df\u06da\u06dc\u06d9\u06dc\u06db\u06eb\u06d9\u06e5\u06d8\u06d6\u06e6\u06d8";
+                                                    continue;
+                                                case 588140524:
+                                                    innerState = "\u06e7\u06d6\u06d7\u06da\u06db\u06eb\u06df\u06e2\u06d8\u06d8\u06e1\u06eb\u06e8\u06e5\u06e0\u06e1\u06d8\u06d8\u06d6\u06d8\u06df\u06df\u06e2\u06db\u06e2\u06d6\u06dc\u06ec\u06d8\u06d8\u06e0\u06d6\u06d8\u06d8";
+                                                    continue firstRunCheck;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 223726526:
+                    // This is a second finish() step on another path, under the same rule as the
+                    // first.
+                    finish();
+                    state = "\u06db\u06e8\u06d8\u06d8\u06e8\u06ec\u06eb\u06d7\u06e4\u06e8\u06e2\u06d6\u06e8\u06d7\u06d9\u06e4\u06dc\u06db\u06d8\u06d8\u06e4\u06e0\u06eb\u06df\u06e7\u06e6\u06d8\u06e2\u06e8\u06d9\u06db\u06e8";
+                    continue;
+                case 577579465:
+                    // This is the same call as the other count + 1 step, reached on a different
+                    // path. If the names or the increment change, change both.
+                    schedule(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), count + 1);
+                    state = "\u06e5\u06eb\u06dc\u06d8\u06e8\u06eb\u06eb\u06da\u06e1\u06e8\u06d8\u06db\u06dc\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06df\u06e6\u06d9\u06df\u06e4\u06df\u06db\u06e7\u06e5\u06eb\u06dc\u06e6\u06ec\u06df\u06e8\u06e4\u06e2\u06dc\u06d8\u06e0\u06d6\u06e0\u06e6\u06d6\u06e5\u06d8\u06e1\u06e4\u06e1\u06e6\u06d6\u06e1\u06d8\u06dc\u06da\u06e4\u06e2\u06df\u06eb\u06e5\u06df\u06eb";
+                    continue;
+                case 631786174:
+                    // Zero is the fallback passed to readCount, so a count that was never written
+                    // reads as 0 and passes the count == 0 test.
+                    count = readCount(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), 0);
+                    state = "\u06e7\u06e2\u06e6\u06d8\u06e6\u06e2\u06dc\u06d8\u06db\u06d7\u06e4\u06e8\u06d9\u06e6\u06d8\u06ec\u06df\u06e2\u06e6\u06db\u06dc\u06d8\u06da\u06eb\u06d6\u06e2\u06e1\u06e1\u06d8\u06d8\u06df\u06e1\u06d9\u06e1\u06dc\u06d8";
+                    continue;
+                case 1420408207:
+                    // This matches the other setCopyright_Switch(0) step, so keep the two in step.
+                    info.setCopyright_Switch(0);
+                    state = "\u06da\u06df\u06dc\u06e2\u06e0\u06e8\u06d8\u06e6\u06e4\u06d6\u06d8\u06d7\u06e4\u06ec\u06e6\u06e1\u06db\u06e2\u06ec\u06d9\u06dc\u06e0\u06e8\u06e7\u06e6\u06e6\u06d8\u06d7\u06eb\u06e8\u06d8\u06ec\u06d7\u06dc\u06e5\u06e7\u06e5\u06df\u06ec\u06dc\u06e5\u06e1\u06d6\u06d8\u06ec\u06e4\u06d7\u06dc\u06d7\u06d8\u06d6\u06d7\u06e6\u06d8\u06e6\u06e8\u06e7\u06d8\u06db\u06e0\u06d7";
+                    continue;
+                case 1676708412:
+                case 1859742122:
+                    // Both labels end the method here, and this is the only exit from
+                    // goToNextScreen.
+                    return;
+                case 1819616349:
+                    startActivity(intent);
+                    state = "\u06e6\u06e2\u06eb\u06eb\u06d6\u06e7\u06d8\u06d7\u06e0\u06d7\u06ec\u06e4\u06d9\u06eb\u06e6\u06d6\u06e7\u06e8\u06e4\u06e2\u06e7\u06e1\u06e4\u06e7\u06e1\u06d9\u06d6\u06e6\u06eb\u06d6\u06d8\u06e8\u06e7\u06e6\u06d8\u06ec\u06ec\u06e0\u06d8\u06dc\u06d8\u06eb\u06e4\u06d9";
+                    continue;
+                case 1987342593:
+                    state = "\u06d6\u06e5\u06d8\u06d8\u06da\u06eb\u06e6\u06e0\u06db\u06e2\u06d6\u06d8\u06e7\u06e5\u06ec\u06e6\u06d8\u06d8\u06da\u06e1\u06d8\u06eb\u06d8\u06e5\u06d8\u06e7\u06dc\u06dc\u06e7\u06eb\u06e2\u06db\u06d7\u06d6\u06eb\u06dc\u06d6\u06d8\u06e0\u06dc\u06e6\u06d8\u06da\u06e2\u06da\u06dc\u06d7\u06da\u06d6\u06df\u06df\u06ec\u06e0\u06d8\u06d8";
+                    continue;
+                case 2069268329:
+                    // This runs in the same loop as the steps that read info and mode, so anything
+                    // it sets affects only the steps reached after it.
+                    loadInfo();
+                    state = "\u06da\u06d7\u06d6\u06da\u06d9\u06e2\u06e1\u06e7\u06e7\u06e7\u06e6\u06e2\u06db\u06dc\u06d8\u06e2\u06d9\u06e0\u06d6\u06d8\u06e7\u06d8\u06e0\u06d9\u06e5\u06df\u06df\u06df\u06d6\u06da\u06d6\u06d8\u06d9\u06d8\u06d7\u06e7\u06d7\u06e8\u06d8\u06df\u06e4\u06e8\u06d8\u06e0\u06dc\u06e5\u06d8\u06da\u06dc\u06e5\u06d8\u06e7\u06e1\u06d6";
+                    continue;
+                default:
+                    continue;
+            }
+            // This is reached only by breaking out of the switch. The string is the same one set
+            // after loadInfo, so both breaks resume at the step that follows loadInfo.
+            state = "\u06da\u06d7\u06d6\u06da\u06d9\u06e2\u06e1\u06e7\u06e7\u06e7\u06e6\u06e2\u06db\u06dc\u06d8\u06e2\u06d9\u06e0\u06d6\u06d8\u06e7\u06d8\u06e0\u06d9\u06e5\u06df\u06df\u06df\u06d6\u06da\u06d6\u06d8\u06d9\u06d8\u06d7\u06e7\u06d7\u06e8\u06d8\u06df\u06e4\u06e8\u06d8\u06e0\u06dc\u06e5\u06d8\u06da\u06dc\u06e5\u06d8\u06e7\u06e1\u06d6";
+        }
+    }
+}
