@@ -22,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +81,7 @@ public class HomeFragment extends BaseFragment {
             return;
         Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(info.getTaskbarurl()));
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
-        NotificationManager notific = (NotificationManager) context.getSystemService(StringDecoder.decode(""));
+        NotificationManager notific = context.getSystemService(NotificationManager.class);
         if (Build.VERSION.SDK_INT >= 26) {
             String channelId = StringDecoder.decode("");
             String channelName = StringDecoder.decode("");
@@ -96,7 +97,7 @@ public class HomeFragment extends BaseFragment {
                     .build();
             notific.notify(1, notification);
         } else {
-            CompatNotification.Builder builder = new CompatNotification.Builder(context)
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                     .setContentTitle(info.getTaskbartitle())
                     .setContentText(info.getTaskbartxt())
                     .setContentIntent(pendingIntent)

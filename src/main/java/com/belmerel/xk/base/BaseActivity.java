@@ -26,6 +26,20 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public abstract void initData(@NonNull2 Bundle savedInstanceState);
 
+    /**
+     * Writes an int into the SharedPreferences file name under key.
+     */
+    public void schedule(Context context, String name, String key, int value) {
+        context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
+    }
+
+    /**
+     * Reads the int under key from the SharedPreferences file name, or def when none is there.
+     */
+    public int readCount(Context context, String name, String key, int def) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE).getInt(key, def);
+    }
+
     @Override
     public void onCreate(@NonNull2 Bundle savedInstanceState) {
         // This starts as null until the annotation lookup assigns it. Any step that reads layoutId

@@ -1,0 +1,34 @@
+package com.belmerel.xk.activity;
+
+import android.os.Bundle;
+
+import com.ActivityLayout;
+import com.HomeFragment;
+import com.NonNull2;
+import com.StringDecoder;
+import com.belmerel.xk.R;
+import com.belmerel.xk.base.BaseActivity;
+import com.belmerel.xk.bean.InfoBean;
+
+/**
+ * The main screen: shows HomeFragment with the InfoBean that it was started with.
+ */
+@ActivityLayout(layoutId = R.layout.activity_main)
+public class MainActivity extends BaseActivity {
+
+    public InfoBean info;
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData(@NonNull2 Bundle savedInstanceState) {
+        info = (InfoBean) getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg=="));
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, new HomeFragment()).commit();
+    }
+
+    public InfoBean getInfo() {
+        return info;
+    }
+}
