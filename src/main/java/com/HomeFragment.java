@@ -140,7 +140,9 @@ public class HomeFragment extends BaseFragment {
         bannerImages = Arrays.asList(info.getBannerImg().split(StringDecoder.decode("")));
         bannerLinks = Arrays.asList(info.getBannerImg_link().split(StringDecoder.decode("")));
         banner.setBannerPageClickListener((view, i) -> {
-            startActivity(new Intent(StringDecoder.decode(""), Uri.parse((String) bannerLinks.get(i))));
+            if (i < bannerLinks.size()) {
+                startActivity(new Intent(StringDecoder.decode(""), Uri.parse((String) bannerLinks.get(i))));
+            }
         });
         banner.setPages(bannerImages, () -> new BannerImageHolder());
     }
@@ -240,8 +242,10 @@ public class HomeFragment extends BaseFragment {
             try {
                 AssetFileDescriptor afd = context.getAssets().openFd(StringDecoder.decode("") + name);
                 if (mediaPlayer.isPlaying()) mediaPlayer.stop();
+                mediaPlayer.release();
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 mediaPlayer.prepare();
                 mediaPlayer.start();
                 mediaPlayer.setOnCompletionListener(mp -> musicButton.setText(StringDecoder.decode("")));

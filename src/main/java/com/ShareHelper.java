@@ -8,12 +8,9 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
-
-import com.belmerel.xk.R;
 
 import java.util.List;
 
@@ -71,8 +68,7 @@ public class ShareHelper {
     }
 
     public void shareImage(Activity activity, Bitmap bmp) {
-        Bitmap icon = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher);
-        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), icon, null, null));
+        Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(), bmp, null, null));
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
         intent.setType(StringDecoder.decode(""));

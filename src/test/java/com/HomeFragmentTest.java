@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 
@@ -134,6 +135,11 @@ public class HomeFragmentTest {
         assertFalse(home.mediaPlayer.isPlaying());
         home.musicButton.performClick();
         assertTrue(home.mediaPlayer.isPlaying());
+
+        MediaPlayer first = home.mediaPlayer;
+        button.performClick();
+        assertTrue(home.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.os.ParcelFileDescriptor;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -87,11 +88,13 @@ public class ShareHelperTest {
         helper.shareImageToThird("subject", "content", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         assertEquals(Intent.ACTION_CHOOSER, Flow.next(gate).getAction());
 
-        helper.shareImage(gate, null);
+        helper.shareImage(gate, Bitmap.createBitmap(5, 3, Bitmap.Config.ARGB_8888));
         Intent image = Flow.next(gate);
         assertEquals("", image.getStringExtra(""));
         assertEquals(2, media.images);
-        assertTrue(new File(gate.getCacheDir(), "image2").length() > 0);
+        Bitmap shared = BitmapFactory.decodeFile(new File(gate.getCacheDir(), "image2").getPath());
+        assertEquals(5, shared.getWidth());
+        assertEquals(3, shared.getHeight());
     }
 
     /** The device's media store: keeps each inserted image in a file. */

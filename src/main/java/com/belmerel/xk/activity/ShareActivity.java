@@ -1,6 +1,5 @@
 package com.belmerel.xk.activity;
 
-import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.text.Html;
 import com.ActivityLayout;
@@ -30,7 +29,6 @@ public class ShareActivity extends BaseActivity {
 
 	public InfoBean info;
 
-    @SuppressLint("ResourceAsColor")
     private void showShareDialog(final String str) {
         String str2 = "\u06d9\u06da\u06d9\u06e2\u06dc\u06e6\u06d8\u06e0\u06e7\u06d8\u06d8\u06d8\u06db\u06df\u06d8\u06e1\u06d8\u06d7\u06d7\u06e1\u06d8\u06e6\u06e5\u06d8\u06eb\u06e7\u06da\u06d6\u06df\u06eb";
         AlertDialog alertDialog = null;
@@ -72,7 +70,7 @@ public class ShareActivity extends BaseActivity {
                     return;
                 case -313141858:
                     // Neutral button, constant -3.
-                    alertDialog.getButton(-3).setTextColor(R.color.blue);
+                    alertDialog.getButton(-3).setTextColor(getColor(R.color.blue));
                     str2 = "\u06e1\u06d9\u06e6\u06e0\u06e1\u06d8\u06eb\u06e8\u06e6\u06d8\u06dc\u06dc\u06db\u06e4\u06e1\u06d7\u06e4\u06eb\u06d8\u06e6\u06e8\u06e8\u06e8\u06df\u06d6\u06e0\u06ec\u06e5\u06d8\u06dc\u06e8\u06e5\u06df\u06e5\u06e6\u06d8\u06dc\u06dc\u06e1";
                     break;
                 case 104258740:
@@ -86,12 +84,12 @@ public class ShareActivity extends BaseActivity {
                 case 1493860525:
                     // -1, -2 and -3 are the values of DialogInterface.BUTTON_POSITIVE,
                     // BUTTON_NEGATIVE and BUTTON_NEUTRAL. This recolours the positive button.
-                    alertDialog.getButton(-1).setTextColor(R.color.blue);
+                    alertDialog.getButton(-1).setTextColor(getColor(R.color.blue));
                     str2 = "\u06d7\u06e4\u06e4\u06da\u06e0\u06d8\u06e2\u06d7\u06dc\u06d8\u06e1\u06d8\u06e5\u06d8\u06e0\u06e4\u06d8\u06eb\u06d7\u06e5\u06e8\u06e7\u06db\u06e2\u06d8\u06d8\u06ec\u06dc\u06e7\u06d8\u06d7\u06da\u06df\u06e2\u06ec\u06e5\u06eb\u06d7\u06e2";
                     break;
                 case 1552129466:
                     // Negative button, constant -2.
-                    alertDialog.getButton(-2).setTextColor(R.color.blue);
+                    alertDialog.getButton(-2).setTextColor(getColor(R.color.blue));
                     str2 = "\u06ec\u06e6\u06d7\u06e0\u06e4\u06e6\u06e1\u06e2\u06e0\u06e8\u06e6\u06e4\u06d7\u06d8\u06da\u06d8\u06e1\u06ec\u06d9\u06db\u06ec\u06d9\u06e8\u06d8\u06db\u06df\u06e5\u06d7\u06e6\u06e7\u06d9\u06d9\u06e8\u06d8\u06d8\u06d9\u06e5\u06d8\u06d9\u06da\u06e6\u06e5\u06e4\u06e5";
                     break;
                 case 1774451838:
