@@ -2,9 +2,10 @@ package com.belmerel.xk.activity;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+
 import com.ActivityLayout;
 import com.HomeFragment;
-import com.NonNull2;
 import com.StringDecoder;
 import com.belmerel.xk.R;
 import com.belmerel.xk.base.BaseActivity;
@@ -23,7 +24,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@NonNull2 Bundle savedInstanceState) {
+    public void initData(@NonNull Bundle savedInstanceState) {
         info = (InfoBean) getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg=="));
         getSupportFragmentManager().beginTransaction().replace(R.id.container, new HomeFragment()).commit();
     }

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import com.NonNull2;
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -422,7 +422,7 @@ public class ShareActivity extends BaseActivity {
 
 
 	@Override
-	public void initData(@NonNull2 Bundle savedInstanceState) {
+	public void initData(@NonNull Bundle savedInstanceState) {
 
         String s0 = "\u06e2\u06dc\u06e7\u06df\u06da\u06e6\u06d8\u06eb\u06e4\u06ec\u06e7\u06e8\u06dc\u06d8\u06d6\u06da\u06d6\u06dc\u06db\u06e7\u06e5\u06e5\u06d8\u06e1\u06e6\u06d8\u06d8\u06e0\u06d8\u06e7\u06d8\u06e2\u06e4\u06d6\u06d8\u06d9\u06d7\u06da\u06dc\u06ec\u06ec\u06e6\u06db\u06dc\u06da\u06dc\u06d9";
 		while (true) {

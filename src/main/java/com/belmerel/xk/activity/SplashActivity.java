@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.Toast;
-import com.NonNull2;
+import androidx.annotation.NonNull;
 import com.belmerel.xk.view.CountDownTextView;
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
@@ -52,7 +52,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@NonNull2 Bundle savedInstanceState) {
+    public void initData(@NonNull Bundle savedInstanceState) {
         mode = getResources().getInteger(R.integer.mode);
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             firstStep();

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.NonNull2;
 import com.ActivityLayout;
 import com.StringDecoder;
 
@@ -24,7 +24,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Subclasses receive the Bundle from onCreate here, and it may be null on a fresh start.
      */
-    public abstract void initData(@NonNull2 Bundle savedInstanceState);
+    public abstract void initData(@NonNull Bundle savedInstanceState);
 
     /**
      * Writes an int into the SharedPreferences file name under key.
@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@NonNull Bundle savedInstanceState) {
         // This starts as null until the annotation lookup assigns it. Any step that reads layoutId
         // before that point throws a NullPointerException.
         ActivityLayout layout = null;

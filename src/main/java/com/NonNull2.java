@@ -1,8 +1,0 @@
-package com;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Target;
-
-@Target(ElementType.PARAMETER)
-public @interface NonNull2 {
-}
