@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A text view that counts down: it shows the seconds left and draws the time left as an arc
- * around the text. Its timer is CountDownTextView$1, so this class must hold no anonymous class.
+ * around the text. Its timer is CountDownTextViewTimer.
  */
 public class CountDownTextView extends AppCompatTextView {
 
@@ -44,7 +44,7 @@ public class CountDownTextView extends AppCompatTextView {
         totalTime = millis;
         updateTime(this, millis);
         setProgress(this, 1f);
-        timer = new CountDownTextView$1(this, millis, 1000);
+        timer = new CountDownTextViewTimer(this, millis, 1000);
         timer.start();
     }
 

@@ -7,14 +7,14 @@ import android.os.CountDownTimer;
  * so they run on the looper thread that created the timer. The invalidate() call here needs that
  * thread to be the UI thread.
  */
-public class CountDownTextView$1 extends CountDownTimer {
+public class CountDownTextViewTimer extends CountDownTimer {
     public final CountDownTextView textView;
 
     /**
      * Both durations are in milliseconds and go to CountDownTimer unchanged. textView is kept for
      * use in both callbacks.
      */
-    public CountDownTextView$1(CountDownTextView textView, long millisInFuture, long countDownInterval) {
+    public CountDownTextViewTimer(CountDownTextView textView, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.textView = textView;
     }
