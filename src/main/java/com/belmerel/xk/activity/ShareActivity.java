@@ -494,7 +494,7 @@ public class ShareActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11) {
-            schedule(context, cp_keyone, cp_keytwo, readCount(context, cp_keyone, cp_keytwo, 0) + 1);
+            writeCount(context, cp_keyone, cp_keytwo, readCount(context, cp_keyone, cp_keytwo, 0) + 1);
             loadData();
         }
     }

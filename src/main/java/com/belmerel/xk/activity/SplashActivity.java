@@ -24,7 +24,7 @@ import com.ConfirmDialog;
 public class SplashActivity extends BaseActivity {
 
     /**
-     * goToNextScreen copies this into start and compares it with 0. It acts both as the bound for
+     * goToNextScreen copies this into limit and compares it with 0. It acts both as the bound for
      * count and as a separate branch test.
      */
     public int mode;
@@ -46,7 +46,7 @@ public class SplashActivity extends BaseActivity {
         countDownView.setListener(new CountDownTextView.OnFinishListener() {
             @Override
             public void onFinish() {
-                SplashActivity.runThirdStep(SplashActivity.this);
+                SplashActivity.runOnCountDownFinished(SplashActivity.this);
             }
         });
     }
@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity {
     public void initData(@NonNull Bundle savedInstanceState) {
         mode = getResources().getInteger(R.integer.mode);
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            firstStep();
+            startCountDown();
         } else {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
@@ -65,30 +65,30 @@ public class SplashActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            firstStep();
+            startCountDown();
         } else {
-            secondStep();
+            onPermissionDenied();
         }
     }
 
     /**
      * Permission granted: the splash countdown runs.
      */
-    private void firstStep() {
+    private void startCountDown() {
         countDownView.start(3000);
     }
 
     /**
      * Permission refused: the explanation dialog.
      */
-    private void secondStep() {
-        runSplashFlow();
+    private void onPermissionDenied() {
+        showPermissionDialog();
     }
 
     /**
      * Countdown over: mode 0 reads the config at once, else the launch delay decides.
      */
-    private void thirdStep() {
+    private void onCountDownFinished() {
         if (mode == 0) {
             loadInfo();
         } else {
@@ -126,7 +126,7 @@ public class SplashActivity extends BaseActivity {
         // The order of the steps is picked by the hash codes of these state strings.
         String state = "\u06d9\u06e0\u06da\u06e7\u06eb\u06d8\u06d8\u06dc\u06df\u06dc\u06d8\u06d9\u06d6\u06e7\u06d6\u06dc\u06dc\u06e4\u06db\u06e6\u06d9\u06d8\u06d8\u06db\u06d8\u06d6\u06db\u06e6\u06d9\u06e8\u06df\u06e1\u06e0\u06e2\u06db\u06da\u06e5\u06e5\u06d8\u06da\u06e4\u06e8\u06d8\u06e8\u06db\u06d9";
         // Both start at 0, so a test that runs before either is assigned compares 0 with 0.
-        int start = 0;
+        int limit = 0;
         int count = 0;
         // The return at the end of the switch is the only way out, so every path of steps must
         // eventually hand over a state that reaches one of those two return labels.
@@ -165,7 +165,7 @@ public class SplashActivity extends BaseActivity {
                                                     innerState = "\u06e0\u06e5\u06d9\u06eb\u06db\u06e5\u06d8\u06d9\u06e4\u06e6\u06d8\u06e4\u06d7\u06d9\u06d9\u06dc\u06dc\u06d8\u06e4\u06e6\u06e0\u06e8\u06d7\u06d6\u06d8\u06e7\u06d8\u06e7\u06e2\u06e1\u06da\u06d8\u06e2\u06e6\u06d8\u06e0\u06d7\u06dc\u06d9\u06e4\u06d9\u06e7\u06d6\u06ec\u06e5\u06da\u06e6\u06e7\u06e8\u06e0\u06d6\u06dc\u06d9";
                                                     continue countCheck;
                                                 case 497151834:
-                                                    branchState = count < start
+                                                    branchState = count < limit
                                                             ? "\u06e4\u06ec\u06e4\u06e0\u06e4\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06e7\u06e5\u06df\u06ec\u06da\u06e8\u06e6\u06eb\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06e1\u06e5\u06e7\u06df\u06e1\u06db\u06d7\u06d7\u06e2\u06d7\u06e7\u06df\u06df\u06e2\u06e2\u06e2\u06da\u06d9\u06eb\u06e6\u06d8"
                                                             : "\u06e4\u06da\u06d7\u06e1\u06e1\u06e6\u06db\u06db\u06d8\u06d8\u06d7\u06e2\u06e1\u06db\u06ec\u06e4\u06e2\u06d9\u06e6\u06d8\u06dc\u06e0\u06e1\u06d8\u06e8\u06d7\u06e4\u06d7\u06e0\u06da\u06e2\u06da\u06e8\u06e0\u06e1\u06ec\u06eb\u06da\u06e4\u06dc\u06d6\u06e0\u06ec\u06e6\u06e8\u06eb\u06ec\u06e5\u06e0\u06dc\u06d8";
                                                     continue;
@@ -201,7 +201,7 @@ public class SplashActivity extends BaseActivity {
                     // This passes count + 1 under the same two decoded names that readCount uses,
                     // so a count of 2 read earlier goes on as 3. At Integer.MAX_VALUE the sum
                     // wraps to Integer.MIN_VALUE.
-                    schedule(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), count + 1);
+                    writeCount(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), count + 1);
                     state = "\u06e8\u06e6\u06d8\u06eb\u06e6\u06e1\u06ec\u06e6\u06e7\u06d8\u06df\u06e4\u06da\u06e8\u06e2\u06eb\u06e8\u06d6\u06d9\u06d6\u06e5\u06da\u06d7\u06e4\u06e5\u06db\u06e2\u06e5\u06d8\u06d8\u06d7\u06d6\u06d9\u06e0\u06e6\u06d8\u06da\u06db\u06df\u06e4\u06ec\u06d7\u06ec\u06d8\u06ec\u06d8\u06df\u06e2\u06e5\u06d7\u06dc\u06d8";
                     continue;
                 case -1416309542:
@@ -263,7 +263,7 @@ public class SplashActivity extends BaseActivity {
                 case -905254832:
                     {
                         String innerState = "\u06e8\u06e4\u06d6\u06e2\u06dc\u06d6\u06da\u06da\u06e1\u06df\u06d8\u06d6\u06d8\u06e7\u06d6\u06da\u06e6\u06e2\u06db\u06e1\u06e5\u06dc\u06d8\u06e1\u06da\u06e1\u06d8\u06e4\u06eb\u06e8\u06d8\u06d8\u06e5\u06e7\u06d8\u06d9\u06e0\u06e4\u06e2\u06e8\u06dc\u06d8\u06e0\u06da\u06d9\u06e2\u06df\u06e0\u06e7\u06d7\u06ec\u06da\u06d6\u06e1\u06d8";
-                        // This checks count >= start, the opposite of the count < start test in
+                        // This checks count >= limit, the opposite of the count < limit test in
                         // the other check. One of its outcomes leaves the outer switch by a break.
                         limitCheck: while (true) {
                             switch (innerState.hashCode() ^ 0x19198fc2) {
@@ -292,7 +292,7 @@ public class SplashActivity extends BaseActivity {
                                                     innerState = "\u06e8\u06e7\u06d6\u06db\u06ec\u06e4\u06e1\u06dc\u06e8\u06e7\u06e8\u06e6\u06d8\u06d9\u06e7\u06e8\u06d8\u06e4\u06df\u06e6\u06d8\u06ec\u06e8\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06e5\u06ec\u06da\u06eb\u06e5\u06dc\u06d8\u06df\u06e4\u06d7\u06e6\u06d9\u06d8\u06eb\u06e8\u06e7\u06d8\u06d6\u06da\u06e8\u06d7\u06dc\u06d7\u06e8\u06eb\u06e8\u06d8\u06e7\u06e1\u06e4\u06db\u06e8\u06e5";
                                                     continue limitCheck;
                                                 case 1305982238:
-                                                    branchState = count >= start
+                                                    branchState = count >= limit
                                                             ? "\u06ec\u06e1\u06e7\u06d8\u06db\u06d8\u06d6\u06da\u06e1\u06d9\u06e4\u06df\u06d9\u06db\u06da\u06e7\u06e5\u06df\u06d8\u06d8\u06d7\u06eb\u06e7\u06e7\u06df\u06e6\u06d8\u06ec\u06d7\u06e5\u06ec\u06e8\u06e6\u06da\u06e4\u06da\u06df\u06df\u06d7\u06e6\u06ec\u06e8\u06dc\u06e5\u06d8"
                                                             : "\u06dc\u06db\u06e8\u06d8\u06e6\u06df\u06d6\u06d8\u06df\u06e5\u06d8\u06d7\u06d8\u06e1\u06e5\u06d9\u06dc\u06df\u06da\u06e5\u06e2\u06e7\u06d8\u06e6\u06df\u06d6\u06eb\u06e0\u06e1\u06da\u06db\u06e6\u06d8";
                                                     continue;
@@ -313,10 +313,10 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06e8\u06e2\u06d6\u06d8\u06ec\u06d9\u06e7\u06df\u06d9\u06eb\u06df\u06d6\u06df\u06e7\u06ec\u06e8\u06d8\u06d6\u06e0\u06d6\u06d8\u06da\u06e2\u06db\u06eb\u06dc\u06d8\u06e0\u06da\u06e5\u06da\u06e1\u06db\u06eb\u06eb\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06ec\u06e8\u06e5\u06d9\u06e4\u06dc\u06d8\u06db\u06d9\u06e1\u06d8\u06ec\u06d7\u06dc\u06e6\u06da\u06dc\u06e2\u06e4\u06e2";
                     continue;
                 case -659365084:
-                    // start takes the value of mode here, so the later tests count < start and
-                    // count >= start compare count with mode. For mode 3, count 2 passes the first
+                    // limit takes the value of mode here, so the later tests count < limit and
+                    // count >= limit compare count with mode. For mode 3, count 2 passes the first
                     // test and count 3 passes the second.
-                    start = mode;
+                    limit = mode;
                     state = "\u06df\u06db\u06e5\u06d6\u06ec\u06dc\u06e5\u06e0\u06e5\u06d8\u06dc\u06e6\u06d8\u06d7\u06d6\u06e8\u06e4\u06e7\u06da\u06e2\u06d7\u06ec\u06e4\u06d8\u06d7\u06d9\u06e8\u06eb\u06d6\u06e4\u06e6\u06e5\u06e8\u06e6\u06e0\u06e8\u06eb\u06dc\u06e1\u06e1\u06e2\u06e2\u06dc\u06d8";
                     continue;
                 case -409554252:
@@ -379,7 +379,7 @@ public class SplashActivity extends BaseActivity {
                 case 577579465:
                     // This is the same call as the other count + 1 step, reached on a different
                     // path. If the names or the increment change, change both.
-                    schedule(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), count + 1);
+                    writeCount(context, StringDecoder.decode("PAwNDhI="), StringDecoder.decode("NhwM"), count + 1);
                     state = "\u06e5\u06eb\u06dc\u06d8\u06e8\u06eb\u06eb\u06da\u06e1\u06e8\u06d8\u06db\u06dc\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06df\u06e6\u06d9\u06df\u06e4\u06df\u06db\u06e7\u06e5\u06eb\u06dc\u06e6\u06ec\u06df\u06e8\u06e4\u06e2\u06dc\u06d8\u06e0\u06d6\u06e0\u06e6\u06d6\u06e5\u06d8\u06e1\u06e4\u06e1\u06e6\u06d6\u06e1\u06d8\u06dc\u06da\u06e4\u06e2\u06df\u06eb\u06e5\u06df\u06eb";
                     continue;
                 case 631786174:
@@ -426,7 +426,7 @@ public class SplashActivity extends BaseActivity {
     public int statusCode;
 
     // Builds and shows a non-cancelable confirm dialog; the cancel button closes the activity.
-    private void runSplashFlow() {
+    private void showPermissionDialog() {
         // confirmDialog stays null until the constructing case runs. The state chain must reach
         // that case before any case that calls a setter or show on it, or those calls throw
         // NullPointerException.
@@ -556,17 +556,17 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Static entry that runs activity.thirdStep() once through the state loop. The activity must
-     * be non-null.
+     * Static entry that runs activity.onCountDownFinished() once through the state loop. The
+     * activity must be non-null.
      */
-    public static void runThirdStep(SplashActivity activity) {
+    public static void runOnCountDownFinished(SplashActivity activity) {
         String s = "\u06e1\u06d6\u06e7\u06d8\u06e8\u06eb\u06da\u06e1\u06e7\u06e2\u06e7\u06e1\u06d6\u06e6\u06e1\u06d8\u06d9\u06d6\u06e5\u06d7\u06da\u06e1\u06d8\u06d6\u06e8\u06e6\u06e1\u06ec\u06e1\u06d8\u06da\u06eb\u06d6\u06d6\u06e5\u06e4\u06d7\u06d9\u06e8\u06d8\u06e8\u06e2\u06e8\u06e4\u06d9\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x1ba ^ 0x308 ^ 0x17e ^ 0xb6748a9) {
                 case -1829372542:
                     return;
                 case -290359744:
-                    activity.thirdStep();
+                    activity.onCountDownFinished();
                     s = "\u06d9\u06df\u06e8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e4\u06e7\u06e0\u06e2\u06d9\u06dc\u06e7\u06e5\u06e8\u06d8\u06e0\u06e2\u06da\u06e4\u06ec\u06e5\u06d8\u06e4\u06e5\u06e8\u06e1\u06e7\u06ec\u06d6\u06e5\u06da\u06df\u06df\u06ec\u06e1\u06e6\u06e1\u06d9\u06d6\u06d8\u06eb\u06e1\u06e7\u06dc\u06e5\u06eb";
                     continue;
                 case 1249272572:
@@ -579,10 +579,10 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Static entry that runs activity.firstStep() once through the state loop. The activity must
-     * be non-null.
+     * Static entry that runs activity.startCountDown() once through the state loop. The
+     * activity must be non-null.
      */
-    public static void runFirstStep(SplashActivity activity) {
+    public static void runStartCountDown(SplashActivity activity) {
         String s = "\u06e1\u06df\u06df\u06e6\u06e6\u06e7\u06e0\u06db\u06e1\u06d8\u06e0\u06d9\u06eb\u06e8\u06d7\u06e0\u06e1\u06ec\u06d8\u06e7\u06df\u06d6\u06d8\u06e8\u06e7\u06d6\u06d8\u06e7\u06d9\u06dc\u06e8\u06e2\u06e2\u06df\u06db\u06d6\u06d8\u06ec\u06e5\u06eb\u06ec\u06d8\u06e1\u06e5\u06e4\u06e6";
         while (true) {
             switch (s.hashCode() ^ 0x3b4 ^ 0x2d9 ^ 0x1c4 ^ 0xe84276e1) {
@@ -592,7 +592,7 @@ public class SplashActivity extends BaseActivity {
                     s = "\u06ec\u06e0\u06e8\u06eb\u06e5\u06dc\u06e1\u06eb\u06ec\u06d8\u06e4\u06e7\u06e8\u06d9\u06ec\u06e1\u06da\u06e2\u06ec\u06e7\u06e5\u06df\u06ec\u06eb\u06ec\u06e4\u06d7\u06e8\u06d7\u06d9\u06df\u06db\u06e8\u06e4\u06d7\u06d9\u06d9\u06df\u06d8\u06d8\u06ec\u06dc\u06e5\u06d8";
                     continue;
                 case 1534560863:
-                    activity.firstStep();
+                    activity.startCountDown();
                     s = "\u06df\u06e4\u06d7\u06db\u06e5\u06d9\u06e6\u06eb\u06e5\u06d8\u06e7\u06eb\u06df\u06e0\u06e0\u06e5\u06d8\u06e8\u06df\u06e6\u06d8\u06e7\u06e8\u06e6\u06e7\u06e6\u06e7\u06d8\u06e1\u06d6\u06d8\u06d9\u06da\u06df\u06eb\u06d9\u06e6\u06e2\u06e2\u06e1\u06d8\u06e2\u06da\u06e8\u06d8\u06e0\u06e5\u06e2";
                     continue;
                 default:
@@ -602,10 +602,10 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Static entry that runs activity.secondStep() once through the state loop. The activity must
-     * be non-null.
+     * Static entry that runs activity.onPermissionDenied() once through the state loop. The
+     * activity must be non-null.
      */
-    public static void runSecondStep(SplashActivity activity) {
+    public static void runOnPermissionDenied(SplashActivity activity) {
         String s = "\u06d8\u06e0\u06e7\u06e2\u06e4\u06eb\u06e2\u06db\u06d8\u06d7\u06e7\u06d9\u06db\u06eb\u06db\u06db\u06e5\u06d8\u06d7\u06df\u06d9\u06d8\u06e7\u06d6\u06d8\u06eb\u06df\u06e8\u06d8\u06e2\u06ec\u06d9\u06e0\u06e2\u06d9\u06e8\u06d9\u06e0\u06e0\u06da\u06dc\u06d8\u06e7\u06d8\u06e1\u06d8\u06e7\u06e8\u06e4\u06e5\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x2a3 ^ 0x1e1 ^ 0x2f5 ^ 0xd86130e0) {
@@ -615,7 +615,7 @@ public class SplashActivity extends BaseActivity {
                     s = "\u06e2\u06e0\u06d6\u06d8\u06e5\u06e8\u06ec\u06e7\u06db\u06e8\u06d8\u06db\u06e5\u06e8\u06e7\u06e1\u06ec\u06d9\u06e2\u06e5\u06d8\u06d7\u06da\u06e8\u06d8\u06e2\u06e6\u06db\u06e0\u06e7\u06e1\u06d8\u06ec\u06da\u06e5\u06eb\u06e2\u06dc\u06da\u06d8\u06e1\u06d8\u06e2\u06e2\u06e7\u06e0\u06da\u06ec\u06e1\u06eb\u06ec\u06d8\u06ec\u06e8\u06d8\u06e4\u06ec\u06d8\u06e5\u06e2\u06e1";
                     continue;
                 case 1591933648:
-                    activity.secondStep();
+                    activity.onPermissionDenied();
                     s = "\u06e4\u06da\u06db\u06e8\u06e8\u06ec\u06e5\u06d7\u06e1\u06e0\u06e0\u06e7\u06d9\u06e4\u06df\u06da\u06e2\u06e4\u06d9\u06eb\u06db\u06e4\u06ec\u06e1\u06d8\u06e4\u06e5\u06e6\u06d8\u06d9\u06d9";
                     continue;
                 default:

@@ -29,7 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * Writes an int into the SharedPreferences file name under key.
      */
-    public void schedule(Context context, String name, String key, int value) {
+    public void writeCount(Context context, String name, String key, int value) {
         context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 

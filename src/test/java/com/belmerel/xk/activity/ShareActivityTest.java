@@ -48,7 +48,7 @@ public class ShareActivityTest {
     @Test
     public void enterWithEnoughSharesOpensTheMainScreen() {
         ShareActivity gate = Flow.shareGate();
-        gate.schedule(gate, gate.cp_keyone, gate.cp_keytwo, gate.info.getSharenum());
+        gate.writeCount(gate, gate.cp_keyone, gate.cp_keytwo, gate.info.getSharenum());
         gate.enterButton.performClick();
         Intent next = Flow.next(gate);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
