@@ -35,7 +35,7 @@ public class HomeFragmentTest {
     /** The main screen as the share gate opens it once enough shares are made. */
     private static ActivityController<MainActivity> mainWithConfig() {
         ShareActivity gate = Flow.shareGate();
-        gate.writeCount(gate, gate.cp_keyone, gate.cp_keytwo, gate.info.getSharenum());
+        gate.writeCount(gate, gate.shareCountName, gate.shareCountKey, gate.info.getSharenum());
         gate.enterButton.performClick();
         return Robolectric.buildActivity(MainActivity.class, Flow.next(gate)).setup();
     }

@@ -69,8 +69,7 @@ public class ShareActivity extends BaseActivity {
                 case -870445414:
                     return;
                 case -313141858:
-                    // Neutral button, constant -3.
-                    alertDialog.getButton(-3).setTextColor(getColor(R.color.blue));
+                    alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(getColor(R.color.blue));
                     str2 = "\u06e1\u06d9\u06e6\u06e0\u06e1\u06d8\u06eb\u06e8\u06e6\u06d8\u06dc\u06dc\u06db\u06e4\u06e1\u06d7\u06e4\u06eb\u06d8\u06e6\u06e8\u06e8\u06e8\u06df\u06d6\u06e0\u06ec\u06e5\u06d8\u06dc\u06e8\u06e5\u06df\u06e5\u06e6\u06d8\u06dc\u06dc\u06e1";
                     break;
                 case 104258740:
@@ -82,14 +81,11 @@ public class ShareActivity extends BaseActivity {
                     str2 = "\u06d7\u06dc\u06e7\u06d8\u06e0\u06e4\u06da\u06d7\u06d6\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06db\u06db\u06d7\u06d8\u06dc\u06d7\u06d7\u06da\u06db\u06d9\u06e8\u06d8\u06d8\u06e1\u06d6\u06e0\u06da\u06e4\u06da\u06e6\u06e5\u06dc\u06e4\u06e1\u06da\u06e2\u06d8\u06d8\u06e6\u06d8\u06db\u06d6\u06dc\u06d8\u06e5\u06ec\u06ec\u06eb\u06e6\u06d7\u06d9\u06db\u06e4";
                     break;
                 case 1493860525:
-                    // -1, -2 and -3 are the values of DialogInterface.BUTTON_POSITIVE,
-                    // BUTTON_NEGATIVE and BUTTON_NEUTRAL. This recolours the positive button.
-                    alertDialog.getButton(-1).setTextColor(getColor(R.color.blue));
+                    alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getColor(R.color.blue));
                     str2 = "\u06d7\u06e4\u06e4\u06da\u06e0\u06d8\u06e2\u06d7\u06dc\u06d8\u06e1\u06d8\u06e5\u06d8\u06e0\u06e4\u06d8\u06eb\u06d7\u06e5\u06e8\u06e7\u06db\u06e2\u06d8\u06d8\u06ec\u06dc\u06e7\u06d8\u06d7\u06da\u06df\u06e2\u06ec\u06e5\u06eb\u06d7\u06e2";
                     break;
                 case 1552129466:
-                    // Negative button, constant -2.
-                    alertDialog.getButton(-2).setTextColor(getColor(R.color.blue));
+                    alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getColor(R.color.blue));
                     str2 = "\u06ec\u06e6\u06d7\u06e0\u06e4\u06e6\u06e1\u06e2\u06e0\u06e8\u06e6\u06e4\u06d7\u06d8\u06da\u06d8\u06e1\u06ec\u06d9\u06db\u06ec\u06d9\u06e8\u06d8\u06db\u06df\u06e5\u06d7\u06e6\u06e7\u06d9\u06d9\u06e8\u06d8\u06d8\u06d9\u06e5\u06d8\u06d9\u06da\u06e6\u06e5\u06e4\u06e5";
                     break;
                 case 1774451838:
@@ -104,7 +100,8 @@ public class ShareActivity extends BaseActivity {
                     break;
                 case 1973155887:
                     // The accumulated text is parsed with Html.fromHtml, so markup in the appended
-                    // pieces or in getShareText() is rendered rather than shown as literal text.
+                    // pieces or in getShareCountText() is rendered rather than shown as literal
+                    // text.
                     // toString() is taken here, which means appends that run after this case do
                     // not reach the message.
                     alertDialog = builder.setMessage(Html.fromHtml(stringBuilder.toString())).setPositiveButton(StringDecoder.decode("KTg="), new DialogInterface.OnClickListener() {
@@ -202,9 +199,9 @@ public class ShareActivity extends BaseActivity {
                     str2 = "\u06ec\u06d6\u06da\u06da\u06e6\u06e2\u06d7\u06d7\u06dc\u06d8\u06db\u06df\u06e5\u06d8\u06d7\u06e7\u06d6\u06da\u06d8\u06eb\u06e5\u06d9\u06e4\u06e2\u06eb\u06e5\u06e1\u06d7\u06ec\u06e6\u06dc\u06e7\u06d6\u06e2\u06dc\u06d8\u06e5\u06d9\u06dc\u06e2\u06e5\u06e5\u06d8\u06d7\u06e8\u06d7\u06df\u06e6\u06e1\u06e5\u06e6\u06d8";
                     break;
                 case 2106341451:
-                    // getShareText() is evaluated on every call, so the message reflects the value
-                    // at the moment the dialog is built.
-                    stringBuilder.append(getShareText());
+                    // getShareCountText() is evaluated on every call, so the message reflects the
+                    // value at the moment the dialog is built.
+                    stringBuilder.append(getShareCountText());
                     str2 = "\u06d7\u06e8\u06d8\u06d8\u06d8\u06e2\u06d9\u06e5\u06e0\u06dc\u06e6\u06df\u06da\u06e8\u06d9\u06e7\u06e2\u06e8\u06e7\u06e4\u06ec\u06e1\u06d7\u06db\u06df\u06e5\u06e0\u06d9\u06eb\u06d9\u06d7";
                     break;
                 default:
@@ -223,13 +220,13 @@ public class ShareActivity extends BaseActivity {
 	public ImageView authorImage;
 	public ImageView enterButton;
 	public LinearLayout bgLayout;
-    public String shareText = StringDecoder.decode("");
+    public String shareCountText = StringDecoder.decode("");
 
 
-	public void showHighlightedText(String infoOne) {
+	public void showHighlightedText(String idCount) {
         String s0 = "\u06da\u06ec\u06e1\u06eb\u06e2\u06db\u06e2\u06e1\u06e1\u06d8\u06d7\u06df\u06dc\u06d8\u06eb\u06e1\u06e6\u06d9\u06df\u06df\u06d9\u06e6\u06e6\u06e1\u06ec\u06db\u06db\u06e4\u06e8\u06d8\u06dc\u06d7\u06d7\u06e2\u06e8\u06e1\u06d8\u06db\u06e0\u06df\u06d8\u06e4\u06e0\u06da\u06e0\u06d9";
 		SpannableStringBuilder spannableString = null;
-		StringBuilder infoTwo = null;
+		StringBuilder text = null;
         while (true) {
 			switch (s0.hashCode() ^ 0x2a ^ 0x1b9 ^ 0x3da ^ 0xdace6629) {
 
@@ -250,7 +247,7 @@ public class ShareActivity extends BaseActivity {
 
 				case -290561620:
 
-					spannableString = new SpannableStringBuilder(infoTwo.toString());
+					spannableString = new SpannableStringBuilder(text.toString());
 
 					s0 = "\u06d9\u06e8\u06db\u06e7\u06e8\u06e6\u06d8\u06d7\u06e5\u06db\u06db\u06da\u06da\u06d7\u06df\u06d9\u06e4\u06e7\u06e4\u06d9\u06e5\u06d6\u06e4\u06e8\u06e1\u06d8\u06e5\u06e0\u06db\u06dc\u06d9\u06e1\u06d8\u06d7\u06e6\u06d7\u06dc\u06e1\u06e1\u06d8\u06dc\u06df\u06e1\u06dc\u06e5\u06e6\u06d8";
 					break;
@@ -275,26 +272,26 @@ public class ShareActivity extends BaseActivity {
 
 				case 1674451959:
 
-					infoTwo.append(StringDecoder.decode(""));
+					text.append(StringDecoder.decode(""));
 
 					s0 = "\u06e2\u06e8\u06eb\u06e0\u06e5\u06da\u06e1\u06d9\u06e5\u06d8\u06ec\u06d7\u06da\u06e4\u06ec\u06d7\u06d7\u06db\u06df\u06dc\u06dc\u06e0\u06d7\u06e5\u06e8\u06db\u06d8\u06d8\u06dc\u06df\u06e5";
 					break;
 
 				case -1496818271:
-					infoTwo.append(infoOne);
+					text.append(idCount);
 					s0 = "\u06e0\u06eb\u06e8\u06dc\u06ec\u06eb\u06d9\u06e7\u06d8\u06d8\u06d6\u06e2\u06e1\u06d8\u06e6\u06e6\u06d6\u06d8\u06e6\u06d7\u06e5\u06e4\u06dc\u06d8\u06d7\u06e8\u06db\u06e7\u06e4\u06dc\u06d8\u06d7\u06e2\u06df\u06e6\u06e1\u06d6\u06d8\u06e1\u06da\u06d6\u06d8";
 					break;
 
 
 				case -1319295022:
-					infoTwo = new StringBuilder();
+					text = new StringBuilder();
 					s0 = "\u06e0\u06eb\u06e8\u06d8\u06e4\u06d7\u06e6\u06d7\u06e7\u06d7\u06d9\u06e6\u06ec\u06d9\u06ec\u06db\u06e5\u06d9\u06e4\u06e1\u06e0\u06e6\u06db\u06df\u06e6\u06db\u06da\u06e8\u06e7\u06d6\u06ec\u06d6\u06dc\u06e7\u06d8\u06e2\u06e1\u06df\u06ec\u06d8\u06e6\u06d8\u06e5\u06e8\u06da";
 
 					break;
 
 
 				case -1880805850:
-					infoTwo.append(StringDecoder.decode(""));
+					text.append(StringDecoder.decode(""));
 
 					s0 = "\u06e6\u06e4\u06dc\u06d9\u06e1\u06e1\u06e7\u06db\u06dc\u06d8\u06d7\u06d7\u06d9\u06dc\u06e7\u06db\u06e1\u06df\u06dc\u06e8\u06e2\u06e8\u06d8\u06d8\u06ec\u06e5\u06e1\u06dc\u06e4\u06e6\u06e6\u06e6\u06ec\u06e4\u06e2\u06e1\u06e7\u06e1\u06d8\u06db\u06d7\u06d7\u06e5\u06e5\u06e8\u06d8";
 
@@ -460,8 +457,8 @@ public class ShareActivity extends BaseActivity {
 
 
     public Class entryActivity = MainActivity.class;
-    public String cp_keyone = StringDecoder.decode("");
-    public String cp_keytwo = StringDecoder.decode("");
+    public String shareCountName = StringDecoder.decode("");
+    public String shareCountKey = StringDecoder.decode("");
 
     public void setupToolbar(Toolbar toolbar) {
         setSupportActionBar(toolbar);
@@ -471,15 +468,15 @@ public class ShareActivity extends BaseActivity {
      * Shows the current share count and the rolling share text.
      */
     public void loadData() {
-        shareText = String.valueOf(readCount(context, cp_keyone, cp_keytwo, 0));
+        shareCountText = String.valueOf(readCount(context, shareCountName, shareCountKey, 0));
         rollText.setText(info.getSharetext());
     }
 
-    public String getShareText() {
-        return shareText;
+    public String getShareCountText() {
+        return shareCountText;
     }
 
-    public static int sendShare(ShareActivity owner, Context context, String name, String key, int def) {
+    public static int readShareCount(ShareActivity owner, Context context, String name, String key, int def) {
         return owner.readCount(context, name, key, def);
     }
 
@@ -494,7 +491,7 @@ public class ShareActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11) {
-            writeCount(context, cp_keyone, cp_keytwo, readCount(context, cp_keyone, cp_keytwo, 0) + 1);
+            writeCount(context, shareCountName, shareCountKey, readCount(context, shareCountName, shareCountKey, 0) + 1);
             loadData();
         }
     }
@@ -611,7 +608,7 @@ public class ShareActivity extends BaseActivity {
                         state = "\u06e8\u06e6\u06d8\u06d8\u06d6\u06ec\u06e0\u06dc\u06dc\u06d9\u06df\u06d8\u06e5\u06d8\u06e0\u06e7\u06ec\u06e7\u06e1\u06d7\u06db\u06e1\u06e6\u06d8\u06d9\u06e4\u06e5\u06d8\u06df\u06dc\u06d7\u06d7\u06e7\u06d6\u06e1\u06e0\u06e6\u06e8\u06e8\u06ec\u06db\u06da\u06dc\u06ec\u06e4\u06e2\u06e5\u06dc\u06db\u06d9\u06e8\u06dc\u06e0\u06da\u06e1\u06d8\u06db";
                         break;
                     case -599438474:
-                        shareCount = ShareActivity.sendShare(shareOwner, shareOwner.context, shareOwner.cp_keyone, shareOwner.cp_keytwo, 0);
+                        shareCount = ShareActivity.readShareCount(shareOwner, shareOwner.context, shareOwner.shareCountName, shareOwner.shareCountKey, 0);
                         state = "\u06e1\u06dc\u06db\u06da\u06e1\u06e1\u06d8\u06e8\u06e4\u06e1\u06e8\u06e7\u06d9\u06e0\u06da\u06db\u06df\u06e1\u06e7\u06d9\u06e2\u06eb\u06e2\u06d9\u06e6\u06d8\u06e2\u06d6\u06eb\u06df\u06e7\u06d8";
                         break;
                     case -556150613:

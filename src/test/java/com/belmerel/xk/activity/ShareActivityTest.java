@@ -32,7 +32,7 @@ public class ShareActivityTest {
         assertEquals(gate.getString(com.belmerel.xk.R.string.share_title), gate.getSupportActionBar().getTitle().toString());
         assertEquals(gate.info.getSharetext(), gate.rollText.getText().toString());
         assertTrue(gate.rollText.isFocused());
-        assertEquals("0", gate.getShareText());
+        assertEquals("0", gate.getShareCountText());
     }
 
     @Test
@@ -48,7 +48,7 @@ public class ShareActivityTest {
     @Test
     public void enterWithEnoughSharesOpensTheMainScreen() {
         ShareActivity gate = Flow.shareGate();
-        gate.writeCount(gate, gate.cp_keyone, gate.cp_keytwo, gate.info.getSharenum());
+        gate.writeCount(gate, gate.shareCountName, gate.shareCountKey, gate.info.getSharenum());
         gate.enterButton.performClick();
         Intent next = Flow.next(gate);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -89,7 +89,7 @@ public class ShareActivityTest {
         Intent target = new Intent().setClassName("com.example.chat", "com.example.chat.Share");
         gate.startActivityForResult(target, 11);
         shadowOf(gate).receiveResult(target, ShareActivity.RESULT_OK, null);
-        assertEquals("1", gate.getShareText());
-        assertEquals(1, gate.readCount(gate, gate.cp_keyone, gate.cp_keytwo, 0));
+        assertEquals("1", gate.getShareCountText());
+        assertEquals(1, gate.readCount(gate, gate.shareCountName, gate.shareCountKey, 0));
     }
 }
