@@ -81,12 +81,12 @@ public class HomeFragment extends BaseFragment {
             return;
         Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(info.getTaskbarurl()));
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 0);
-        NotificationManager notific = context.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (Build.VERSION.SDK_INT >= 26) {
             String channelId = StringDecoder.decode("");
             String channelName = StringDecoder.decode("");
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW);
-            notific.createNotificationChannel(notificationChannel);
+            notificationManager.createNotificationChannel(notificationChannel);
             Notification notification = new Notification.Builder(context, channelId)
                     .setCategory(StringDecoder.decode(""))
                     .setSmallIcon(R.mipmap.ic_launcher)
@@ -95,7 +95,7 @@ public class HomeFragment extends BaseFragment {
                     .setContentIntent(pendingIntent)
                     .setAutoCancel(true)
                     .build();
-            notific.notify(1, notification);
+            notificationManager.notify(1, notification);
         } else {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                     .setContentTitle(info.getTaskbartitle())
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment {
                     .setContentIntent(pendingIntent)
                     .setSmallIcon(R.mipmap.ic_launcher);
             Notification notification = builder.build();
-            notific.notify(1, notification);
+            notificationManager.notify(1, notification);
         }
     }
 
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment {
             for (int i = 0; i < allMusic.length; i++) {
                 arr.add(allMusic[i]);
             }
-            recyclerView.setAdapter(new BannerAdapter(arr));
+            recyclerView.setAdapter(new MusicAdapter(arr));
             recyclerView.getAdapter().notifyDataSetChanged();
         } catch (Exception e) {
         }
@@ -224,17 +224,17 @@ public class HomeFragment extends BaseFragment {
         }
 
         @Override
-        public void onBind(Context context, int i, String o) {
-            Glide.with(context).load(o).into(imageView);
+        public void onBind(Context context, int position, String url) {
+            Glide.with(context).load(url).into(imageView);
         }
     }
 
-    public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.ItemViewHolder> {
+    public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ItemViewHolder> {
 
         public ArrayList items;
         public int selected = 0;
 
-        public BannerAdapter(ArrayList arr) {
+        public MusicAdapter(ArrayList arr) {
             items = arr;
         }
 
@@ -260,7 +260,7 @@ public class HomeFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-            Button button = (MaterialButton) holder.itemView.findViewById(R.id.bt);
+            Button button = holder.itemView.findViewById(R.id.bt);
             button.setText(items.get(position).toString().replace(StringDecoder.decode(""), ""));
             button.setOnClickListener(v -> {
                 playAsset(items.get(position).toString());
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment {
 
         @NonNull
         @Override
-        public BannerAdapter.ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public MusicAdapter.ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home, parent, false);
             return new ItemViewHolder(inflate);
         }

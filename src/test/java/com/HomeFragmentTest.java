@@ -120,7 +120,7 @@ public class HomeFragmentTest {
     public void musicListPlaysAnAssetAndTheBigButtonPausesAndResumes() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         HomeFragment home = home(mainWithConfig().get());
-        HomeFragment.BannerAdapter adapter = (HomeFragment.BannerAdapter) home.recyclerView.getAdapter();
+        HomeFragment.MusicAdapter adapter = (HomeFragment.MusicAdapter) home.recyclerView.getAdapter();
         int position = adapter.items.indexOf("silence_two.wav");
         assertTrue(adapter.items.contains("silence_one.wav"));
         home.recyclerView.scrollToPosition(position);
